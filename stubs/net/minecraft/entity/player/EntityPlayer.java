@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.player;
+
+public class EntityPlayer {
+	public double posX, posY, posZ;
+}
